@@ -66,7 +66,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return A trade party identifier, identifying objects, such as companies, specifiers, clients, appointed certifiers. Business functions or activities, such as company, company site, trade section or individuals or units thereof, may have an associated identification number that uniquely identifies it. In some trade agreements, a party is referred to as company, buyer, consignor, client, debtor, statutory body, place of business, commodity classification etc.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <IDType> getID ()
+  public java.util.@NonNull List <IDType> getID ()
   {
     // Lazy creation means this getter mutates the object. A party whose id field was null, for
     // example after unmarshalling XML with no ID elements, holds an empty list after the first
@@ -83,7 +83,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return A trade party global identifier, identifying objects, such as companies, specifiers, clients, appointed certifiers. Business functions or activities, such as company (or other legal entity), company site, trade section or individuals or units thereof, that may have an associated global identification number that uniquely identifies it. In some trade agreements, a party is referred to as company, buyer, consignor, client, debtor, statutory body, place of business, commodity classification etc.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <IDType> getGlobalID ()
+  public java.util.@NonNull List <IDType> getGlobalID ()
   {
     if (this.globalID == null)
       this.globalID = new java.util.ArrayList <> ();
@@ -117,7 +117,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return Description of the party role or business function, identifying the function or the role played by the trade party, such as buyer, created by.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <PartyRoleCodeType> getRoleCode ()
+  public java.util.@NonNull List <PartyRoleCodeType> getRoleCode ()
   {
     if (this.roleCode == null)
       this.roleCode = new java.util.ArrayList <> ();
@@ -130,7 +130,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return A short description of the trade party or its functions, in a free form text.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <TextType> getDescription ()
+  public java.util.@NonNull List <TextType> getDescription ()
   {
     if (this.description == null)
       this.description = new java.util.ArrayList <> ();
@@ -164,7 +164,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return Identifies trade contacts with the party, such as the sales department, a person in the sales department or sales clerk.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <TradeContactType> getDefinedTradeContact ()
+  public java.util.@NonNull List <TradeContactType> getDefinedTradeContact ()
   {
     if (this.definedTradeContact == null)
       this.definedTradeContact = new java.util.ArrayList <> ();
@@ -198,7 +198,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return Communication context for a party given as a complete URI string, (e.g. the URL of a web page) in which the party can be reached. [NOTE A character string used to identify a resource on the network. The URI identifies the type of resource, the protocol used to access the resource, and the location of the resource. The interpretation, depending on the type of URI, is specified in technical standards or by the resource owner (e.g. creator).]
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <UniversalCommunicationType> getURIUniversalCommunication ()
+  public java.util.@NonNull List <UniversalCommunicationType> getURIUniversalCommunication ()
   {
     if (this.uriUniversalCommunication == null)
       this.uriUniversalCommunication = new java.util.ArrayList <> ();
@@ -211,7 +211,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return A very general description or reference for complex items which are necessary for tax declaration or accounting purposes, such as account numbers, tax identification numbers (or VAT registration number), or other special regulations which are considered as helpful for the computation or the determination of the credited or debited amount.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <TaxRegistrationType> getSpecifiedTaxRegistration ()
+  public java.util.@NonNull List <TaxRegistrationType> getSpecifiedTaxRegistration ()
   {
     if (this.specifiedTaxRegistration == null)
       this.specifiedTaxRegistration = new java.util.ArrayList <> ();
@@ -245,7 +245,7 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
    * @return A digital picture, image, or computer graphic used as a logotype associated with the data exchange.
    */
   @ReturnsMutableObject ("JAXB implementation style")
-  public @NonNull java.util.List <SpecifiedBinaryFileType> getLogoAssociatedSpecifiedBinaryFile ()
+  public java.util.@NonNull List <SpecifiedBinaryFileType> getLogoAssociatedSpecifiedBinaryFile ()
   {
     if (this.logoAssociatedSpecifiedBinaryFile == null)
       this.logoAssociatedSpecifiedBinaryFile = new java.util.ArrayList <> ();
@@ -326,44 +326,44 @@ public class TradePartyType implements Serializable, IExplicitlyCloneable
   // reverse. Passing null resets the field, and the next getID call then creates a fresh empty
   // list. If a fixed-size or unmodifiable list is passed here, addID fails with
   // UnsupportedOperationException.
-  public void setID (@Nullable final java.util.List <IDType> id)
+  public void setID (final java.util.@Nullable List <IDType> id)
   {
     this.id = id;
   }
 
   // Same aliasing and null handling as setID, and the same holds for every list setter that
   // follows.
-  public void setGlobalID (@Nullable final java.util.List <IDType> globalID)
+  public void setGlobalID (final java.util.@Nullable List <IDType> globalID)
   {
     this.globalID = globalID;
   }
 
-  public void setRoleCode (@Nullable final java.util.List <PartyRoleCodeType> roleCode)
+  public void setRoleCode (final java.util.@Nullable List <PartyRoleCodeType> roleCode)
   {
     this.roleCode = roleCode;
   }
 
-  public void setDescription (@Nullable final java.util.List <TextType> description)
+  public void setDescription (final java.util.@Nullable List <TextType> description)
   {
     this.description = description;
   }
 
-  public void setDefinedTradeContact (@Nullable final java.util.List <TradeContactType> definedTradeContact)
+  public void setDefinedTradeContact (final java.util.@Nullable List <TradeContactType> definedTradeContact)
   {
     this.definedTradeContact = definedTradeContact;
   }
 
-  public void setURIUniversalCommunication (@Nullable final java.util.List <UniversalCommunicationType> uriUniversalCommunication)
+  public void setURIUniversalCommunication (final java.util.@Nullable List <UniversalCommunicationType> uriUniversalCommunication)
   {
     this.uriUniversalCommunication = uriUniversalCommunication;
   }
 
-  public void setSpecifiedTaxRegistration (@Nullable final java.util.List <TaxRegistrationType> specifiedTaxRegistration)
+  public void setSpecifiedTaxRegistration (final java.util.@Nullable List <TaxRegistrationType> specifiedTaxRegistration)
   {
     this.specifiedTaxRegistration = specifiedTaxRegistration;
   }
 
-  public void setLogoAssociatedSpecifiedBinaryFile (@Nullable final java.util.List <SpecifiedBinaryFileType> logoAssociatedSpecifiedBinaryFile)
+  public void setLogoAssociatedSpecifiedBinaryFile (final java.util.@Nullable List <SpecifiedBinaryFileType> logoAssociatedSpecifiedBinaryFile)
   {
     this.logoAssociatedSpecifiedBinaryFile = logoAssociatedSpecifiedBinaryFile;
   }

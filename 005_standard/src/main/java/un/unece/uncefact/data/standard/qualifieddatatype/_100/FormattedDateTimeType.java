@@ -1,0 +1,59 @@
+package un.unece.uncefact.data.standard.qualifieddatatype._100;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A formatted date time. This binding holds no child elements: the files only hold and clone it.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "FormattedDateTimeType")
+@CodingStyleguideUnaware
+public class FormattedDateTimeType implements Serializable, IExplicitlyCloneable
+{
+  public FormattedDateTimeType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    return o != null && getClass ().equals (o.getClass ());
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  public void cloneTo (final FormattedDateTimeType ret)
+  {
+    // No fields to copy.
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public FormattedDateTimeType clone ()
+  {
+    final FormattedDateTimeType ret = new FormattedDateTimeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

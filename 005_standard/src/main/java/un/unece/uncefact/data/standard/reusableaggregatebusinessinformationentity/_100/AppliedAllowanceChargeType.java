@@ -1,0 +1,59 @@
+package un.unece.uncefact.data.standard.reusableaggregatebusinessinformationentity._100;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Applied Allowance Charge. This binding holds no child elements: the files only hold and clone it.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "AppliedAllowanceChargeType")
+@CodingStyleguideUnaware
+public class AppliedAllowanceChargeType implements Serializable, IExplicitlyCloneable
+{
+  public AppliedAllowanceChargeType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    return o != null && getClass ().equals (o.getClass ());
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  public void cloneTo (final AppliedAllowanceChargeType ret)
+  {
+    // No fields to copy.
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public AppliedAllowanceChargeType clone ()
+  {
+    final AppliedAllowanceChargeType ret = new AppliedAllowanceChargeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
