@@ -1,0 +1,65 @@
+package com.helger.peppol.uae.tdd.v100;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.IdentifierType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Identifier of the transport header a transaction came with. The value is held by the UBL IdentifierType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TransportHeaderIDType")
+@CodingStyleguideUnaware
+public class TransportHeaderIDType extends IdentifierType
+{
+  public TransportHeaderIDType ()
+  {}
+
+  public TransportHeaderIDType (@Nullable final String valueParam)
+  {
+    super (valueParam);
+  }
+
+  // Equality needs the exact same runtime class, which the base class checks, and then the same
+  // value.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (super.hashCode ()).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("super", super.toString ()).getToString ();
+  }
+
+  public void cloneTo (final TransportHeaderIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TransportHeaderIDType clone ()
+  {
+    final TransportHeaderIDType ret = new TransportHeaderIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a plain replacement for a UBL 2.1 binding class, written from this project's callers.
+@XmlSchema (namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonExtensionComponents-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_21;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,83 @@
+// Stand-in: a plain replacement for a UBL 2.1 binding class, written from this project's callers.
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * A quantity. The base of the element classes that hold such a value.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "QuantityType", propOrder = { "value" })
+public class QuantityType implements IExplicitlyCloneable
+{
+  @XmlValue
+  private BigDecimal value;
+
+  public QuantityType ()
+  {}
+
+  public QuantityType (@Nullable final BigDecimal valueParam)
+  {
+    this.value = valueParam;
+  }
+
+  @Nullable
+  public BigDecimal getValue ()
+  {
+    return this.value;
+  }
+
+  public void setValue (@Nullable final BigDecimal value)
+  {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return EqualsHelper.equals (this.value, ((QuantityType) o).value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
+  }
+
+  public void cloneTo (final QuantityType ret)
+  {
+    ret.value = this.value == null ? null : this.value;
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public QuantityType clone ()
+  {
+    final QuantityType ret = new QuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,85 @@
+// Stand-in: a plain replacement for a UBL 2.1 binding class, written from this project's callers.
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jspecify.annotations.Nullable;
+
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * An xs:time value. The base of the element classes that hold such a value.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TimeType", propOrder = { "value" })
+public class TimeType implements IExplicitlyCloneable
+{
+  @XmlValue
+  @XmlSchemaType (name = "time")
+  private XMLGregorianCalendar value;
+
+  public TimeType ()
+  {}
+
+  public TimeType (@Nullable final XMLGregorianCalendar valueParam)
+  {
+    this.value = valueParam;
+  }
+
+  @Nullable
+  public XMLGregorianCalendar getValue ()
+  {
+    return this.value;
+  }
+
+  public void setValue (@Nullable final XMLGregorianCalendar value)
+  {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return EqualsHelper.equals (this.value, ((TimeType) o).value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
+  }
+
+  public void cloneTo (final TimeType ret)
+  {
+    ret.value = this.value == null ? null : (XMLGregorianCalendar) this.value.clone ();
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TimeType clone ()
+  {
+    final TimeType ret = new TimeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
