@@ -1,6 +1,7 @@
 package com.helger.peppol.vida.tdd.v2026_03_18;
 
 import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.peppol.uae.tdd.v100.MonetaryTotalType;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
