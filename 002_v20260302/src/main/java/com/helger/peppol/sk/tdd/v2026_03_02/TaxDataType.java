@@ -9,6 +9,8 @@ import com.helger.base.hashcode.HashCodeGenerator;
 import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
 import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.peppol.uae.tdd.v100.ReportedTransactionType;
+import com.helger.peppol.vida.tdd.v2026_03_18.TaxAuthorityType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
