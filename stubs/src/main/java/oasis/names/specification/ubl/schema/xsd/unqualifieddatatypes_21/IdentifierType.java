@@ -4,10 +4,6 @@ package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21;
 import org.jspecify.annotations.Nullable;
 
 import com.helger.annotation.style.ReturnsMutableCopy;
-import com.helger.base.equals.EqualsHelper;
-import com.helger.base.hashcode.HashCodeGenerator;
-import com.helger.base.lang.IExplicitlyCloneable;
-import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -19,7 +15,7 @@ import jakarta.xml.bind.annotation.XmlValue;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "IdentifierType", propOrder = { "value" })
-public class IdentifierType implements IExplicitlyCloneable
+public class IdentifierType extends AbstractValueType
 {
   @XmlValue
   private String value;
@@ -32,6 +28,7 @@ public class IdentifierType implements IExplicitlyCloneable
     this.value = valueParam;
   }
 
+  @Override
   @Nullable
   public String getValue ()
   {
@@ -41,28 +38,6 @@ public class IdentifierType implements IExplicitlyCloneable
   public void setValue (@Nullable final String value)
   {
     this.value = value;
-  }
-
-  @Override
-  public boolean equals (final Object o)
-  {
-    if (o == this)
-      return true;
-    if (o == null || !getClass ().equals (o.getClass ()))
-      return false;
-    return EqualsHelper.equals (this.value, ((IdentifierType) o).value);
-  }
-
-  @Override
-  public int hashCode ()
-  {
-    return new HashCodeGenerator (this).append (this.value).getHashCode ();
-  }
-
-  @Override
-  public String toString ()
-  {
-    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
   }
 
   public void cloneTo (final IdentifierType ret)

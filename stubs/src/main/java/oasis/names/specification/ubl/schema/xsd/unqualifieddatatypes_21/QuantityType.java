@@ -6,10 +6,6 @@ import java.math.BigDecimal;
 import org.jspecify.annotations.Nullable;
 
 import com.helger.annotation.style.ReturnsMutableCopy;
-import com.helger.base.equals.EqualsHelper;
-import com.helger.base.hashcode.HashCodeGenerator;
-import com.helger.base.lang.IExplicitlyCloneable;
-import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +17,7 @@ import jakarta.xml.bind.annotation.XmlValue;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "QuantityType", propOrder = { "value" })
-public class QuantityType implements IExplicitlyCloneable
+public class QuantityType extends AbstractValueType
 {
   @XmlValue
   private BigDecimal value;
@@ -34,6 +30,7 @@ public class QuantityType implements IExplicitlyCloneable
     this.value = valueParam;
   }
 
+  @Override
   @Nullable
   public BigDecimal getValue ()
   {
@@ -43,28 +40,6 @@ public class QuantityType implements IExplicitlyCloneable
   public void setValue (@Nullable final BigDecimal value)
   {
     this.value = value;
-  }
-
-  @Override
-  public boolean equals (final Object o)
-  {
-    if (o == this)
-      return true;
-    if (o == null || !getClass ().equals (o.getClass ()))
-      return false;
-    return EqualsHelper.equals (this.value, ((QuantityType) o).value);
-  }
-
-  @Override
-  public int hashCode ()
-  {
-    return new HashCodeGenerator (this).append (this.value).getHashCode ();
-  }
-
-  @Override
-  public String toString ()
-  {
-    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
   }
 
   public void cloneTo (final QuantityType ret)

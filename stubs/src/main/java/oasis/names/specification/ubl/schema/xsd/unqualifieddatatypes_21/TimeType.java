@@ -6,10 +6,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.jspecify.annotations.Nullable;
 
 import com.helger.annotation.style.ReturnsMutableCopy;
-import com.helger.base.equals.EqualsHelper;
-import com.helger.base.hashcode.HashCodeGenerator;
-import com.helger.base.lang.IExplicitlyCloneable;
-import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +18,7 @@ import jakarta.xml.bind.annotation.XmlValue;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TimeType", propOrder = { "value" })
-public class TimeType implements IExplicitlyCloneable
+public class TimeType extends AbstractValueType
 {
   @XmlValue
   @XmlSchemaType (name = "time")
@@ -36,6 +32,7 @@ public class TimeType implements IExplicitlyCloneable
     this.value = valueParam;
   }
 
+  @Override
   @Nullable
   public XMLGregorianCalendar getValue ()
   {
@@ -45,28 +42,6 @@ public class TimeType implements IExplicitlyCloneable
   public void setValue (@Nullable final XMLGregorianCalendar value)
   {
     this.value = value;
-  }
-
-  @Override
-  public boolean equals (final Object o)
-  {
-    if (o == this)
-      return true;
-    if (o == null || !getClass ().equals (o.getClass ()))
-      return false;
-    return EqualsHelper.equals (this.value, ((TimeType) o).value);
-  }
-
-  @Override
-  public int hashCode ()
-  {
-    return new HashCodeGenerator (this).append (this.value).getHashCode ();
-  }
-
-  @Override
-  public String toString ()
-  {
-    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
   }
 
   public void cloneTo (final TimeType ret)
