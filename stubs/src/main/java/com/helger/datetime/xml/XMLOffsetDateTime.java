@@ -1,6 +1,7 @@
 // Stand-in: a small replacement, written from this project's callers, for an outside library member.
 package com.helger.datetime.xml;
 
+import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
@@ -10,7 +11,7 @@ import org.jspecify.annotations.Nullable;
 /**
  * An xs:dateTime value: a local date and time with an optional zone offset.
  */
-public record XMLOffsetDateTime (@NonNull LocalDateTime localDateTime, @Nullable ZoneOffset offset)
+public record XMLOffsetDateTime (@NonNull LocalDateTime localDateTime, @Nullable ZoneOffset offset) implements Serializable
 {
   @NonNull
   public static XMLOffsetDateTime of (@NonNull final LocalDateTime aDateTime, @Nullable final ZoneOffset aOffset)

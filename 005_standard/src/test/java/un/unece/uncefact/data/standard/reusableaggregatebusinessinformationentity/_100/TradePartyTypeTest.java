@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.LocalDate;
@@ -44,6 +48,16 @@ public final class TradePartyTypeTest
                       .createUnmarshaller ()
                       .unmarshal (new StreamSource (new StringReader (sXML)), aClass)
                       .getValue ();
+  }
+
+  private static Object _serializeAndRead (final Object aValue) throws Exception
+  {
+    final ByteArrayOutputStream aBAOS = new ByteArrayOutputStream ();
+    try (final ObjectOutputStream aOOS = new ObjectOutputStream (aBAOS))
+    {
+      aOOS.writeObject (aValue);
+    }
+    return new ObjectInputStream (new ByteArrayInputStream (aBAOS.toByteArray ())).readObject ();
   }
 
   @Test
@@ -97,5 +111,9 @@ public final class TradePartyTypeTest
     final String sDateTimeXML = _write (DateTimeType.class, aDateTime);
     assertTrue (sDateTimeXML, sDateTimeXML.contains ("2026-03-02T10:15:00</"));
     assertEquals (aDateTime, _read (DateTimeType.class, sDateTimeXML));
+
+    // Both types are Serializable, and so are the date values they hold
+    assertEquals (aDate, _serializeAndRead (aDate));
+    assertEquals (aDateTime, _serializeAndRead (aDateTime));
   }
 }
