@@ -337,28 +337,28 @@ public class GeographicalCoordinateType implements Serializable, IExplicitlyClon
   @Nullable
   public BigDecimal getAltitudeMeasureValue ()
   {
-    final MeasureType x = getAltitudeMeasure ();
-    return x == null ? null : x.getValue ();
+    final MeasureType ret = getAltitudeMeasure ();
+    return ret == null ? null : ret.getValue ();
   }
 
   @Nullable
   public BigDecimal getLatitudeMeasureValue ()
   {
-    final MeasureType x = getLatitudeMeasure ();
-    return x == null ? null : x.getValue ();
+    final MeasureType ret = getLatitudeMeasure ();
+    return ret == null ? null : ret.getValue ();
   }
 
   @Nullable
   public BigDecimal getLongitudeMeasureValue ()
   {
-    final MeasureType x = getLongitudeMeasure ();
-    return x == null ? null : x.getValue ();
+    final MeasureType ret = getLongitudeMeasure ();
+    return ret == null ? null : ret.getValue ();
   }
 
   @Nullable
   public String getSystemIDValue ()
   {
-    final IDType x = getSystemID ();
-    return x == null ? null : x.getValue ();
+    final IDType ret = getSystemID ();
+    return ret == null ? null : ret.getValue ();
   }
 }

@@ -142,40 +142,40 @@ public class LegalRegistrationType implements Serializable, IExplicitlyCloneable
   // Reuses an existing CodeType and changes its value in place, so every holder of that object
   // sees the change. Passing null does not remove the element: afterwards getTypeCode() is never
   // null.
-  public @NonNull CodeType setTypeCode (@Nullable final String s) {
-      CodeType v = getTypeCode();
-      if (v == null) {
-          v = new CodeType(s);
-          setTypeCode(v);
+  public @NonNull CodeType setTypeCode (@Nullable final String sValue) {
+      CodeType ret = getTypeCode();
+      if (ret == null) {
+          ret = new CodeType(sValue);
+          setTypeCode(ret);
       } else {
-          v.setValue(s);
+          ret.setValue(sValue);
       }
-      return v;
+      return ret;
   }
 
   // Same rule as setTypeCode(String): an existing IDType is updated in place, and the element is
-  // kept even when s is null.
-  public @NonNull IDType setID (@Nullable final String s) {
-      IDType v = getID();
-      if (v == null) {
-          v = new IDType(s);
-          setID(v);
+  // kept even when sValue is null.
+  public @NonNull IDType setID (@Nullable final String sValue) {
+      IDType ret = getID();
+      if (ret == null) {
+          ret = new IDType(sValue);
+          setID(ret);
       } else {
-          v.setValue(s);
+          ret.setValue(sValue);
       }
-      return v;
+      return ret;
   }
 
   // Returns null both when the element is absent and when its value is null.
   public @Nullable String getTypeCodeValue () {
-      final CodeType p = getTypeCode();
-      if (p == null) return null;
-      return p.getValue();
+      final CodeType ret = getTypeCode();
+      if (ret == null) return null;
+      return ret.getValue();
   }
 
   public @Nullable String getIDValue () {
-      final IDType p = getID();
-      if (p == null) return null;
-      return p.getValue();
+      final IDType ret = getID();
+      if (ret == null) return null;
+      return ret.getValue();
   }
 }

@@ -313,10 +313,10 @@ public class SupplyChainTradeLineItemType implements Serializable, IExplicitlyCl
     return getIncludedSubordinateTradeLineItem ().get (nIndex);
   }
 
-  public void addIncludedSubordinateTradeLineItem (@NonNull final SubordinateTradeLineItemType e)
+  public void addIncludedSubordinateTradeLineItem (@NonNull final SubordinateTradeLineItemType aElement)
   {
     // The element is not checked for null here, and duplicates are kept.
-    getIncludedSubordinateTradeLineItem ().add (e);
+    getIncludedSubordinateTradeLineItem ().add (aElement);
   }
 
   public void cloneTo (@NonNull final SupplyChainTradeLineItemType ret)
@@ -357,24 +357,24 @@ public class SupplyChainTradeLineItemType implements Serializable, IExplicitlyCl
   {
     // An existing CodeType is changed in place, keeping its other properties. Anyone else holding
     // that instance sees the new value.
-    CodeType x = getDescriptionCode ();
-    if (x == null)
+    CodeType ret = getDescriptionCode ();
+    if (ret == null)
     {
       // A null sValue still creates a CodeType holding a null value; it does not leave the field
       // null.
-      x = new CodeType (sValue);
-      setDescriptionCode (x);
+      ret = new CodeType (sValue);
+      setDescriptionCode (ret);
     }
     else
-      x.setValue (sValue);
-    return x;
+      ret.setValue (sValue);
+    return ret;
   }
 
   @Nullable
   public String getDescriptionCodeValue ()
   {
-    final CodeType x = getDescriptionCode ();
+    final CodeType ret = getDescriptionCode ();
     // Returns null both when no code is set and when the code's value is null.
-    return x == null ? null : x.getValue ();
+    return ret == null ? null : ret.getValue ();
   }
 }

@@ -215,10 +215,10 @@ public class SupplyChainTradeTransactionType implements Serializable, IExplicitl
     return getIncludedSupplyChainTradeLineItem ().get (nIndex);
   }
 
-  public void addIncludedSupplyChainTradeLineItem (@NonNull final SupplyChainTradeLineItemType e)
+  public void addIncludedSupplyChainTradeLineItem (@NonNull final SupplyChainTradeLineItemType aElement)
   {
     // Neither null nor duplicates are rejected.
-    getIncludedSupplyChainTradeLineItem ().add (e);
+    getIncludedSupplyChainTradeLineItem ().add (aElement);
   }
 
   public void cloneTo (@NonNull final SupplyChainTradeTransactionType ret)
